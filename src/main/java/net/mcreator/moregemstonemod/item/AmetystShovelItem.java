@@ -1,0 +1,57 @@
+package net.mcreator.moregemstonemod.item;
+
+import net.mcreator.moregemstonemod.MoregemstonemodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel with its own tier copy. Its values match the other ametyst tools, but each
+ * copy is edited separately.
+ */
+@MoregemstonemodModElements.ModElement.Tag
+public class AmetystShovelItem extends MoregemstonemodModElements.ModElement {
+	/**
+	 * Filled by Forge once "ametyst_shovel" is registered, and null before that.
+	 */
+	@ObjectHolder("moregemstonemod:ametyst_shovel")
+	public static final Item block = null;
+
+	public AmetystShovelItem(MoregemstonemodModElements instance) {
+		super(instance, 52);
+	}
+
+	public void initElements() {
+		// The item is built only when the supplier runs. The empty trailing braces override
+		// nothing.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ametyst_shovel"));
+	}
+}
