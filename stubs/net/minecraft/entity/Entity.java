@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): the type only.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): the creative tabs the mod uses, known by their labels.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	private final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): keeps the tier; attack damage and speed are game rules it leaves out.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
