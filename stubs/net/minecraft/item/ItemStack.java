@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.15.2 (stubs/): a count of one item.
+// Stand-in for Minecraft 1.15.2 (stubs/): a stack of one item; the count is not kept.
 package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
