@@ -65,7 +65,7 @@ public class RubyArmorItem extends MoregemstonemodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RubyIngotItem.block is read on every call, so the ingredient uses whatever that
 				// field holds at that moment, with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so code that also runs on the server must not

@@ -49,7 +49,7 @@ public class RubyPickaxeItem extends MoregemstonemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyIngotItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -51,7 +51,7 @@ public class RubySwordItem extends MoregemstonemodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 					}
 				}, 3, 0, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ruby_sword"));

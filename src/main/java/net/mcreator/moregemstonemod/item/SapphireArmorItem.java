@@ -68,7 +68,7 @@ public class SapphireArmorItem extends MoregemstonemodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so it reads the ingot holder after
 				// registration rather than the null it held at class load.
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so server-side code must not call

@@ -52,7 +52,7 @@ public class SapphireShovelItem extends MoregemstonemodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sapphire_shovel"));

@@ -52,7 +52,7 @@ public class SapphireSwordItem extends MoregemstonemodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
 					}
 				}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sapphire_sword"));
